@@ -14,5 +14,5 @@ allowed
 allowed
 cancelled
 allowed"
-[ "$got" = "$want" ] && echo '1 passed, 0 failed' && exit
+[ "$got" = "$want" ] && printf '\n1 passed, 0 failed\n' && exit
 echo "$got"; echo '0 passed, 1 failed'; exit 1
